@@ -1,0 +1,31 @@
+package com.example.vinodbalot.learnandroid;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+/**
+ * Defines a callback that opens the Loaddata activity, passing the selected group
+ * and child names
+ */
+class WelcomeChildClickListener implements ExpandableListView.OnChildClickListener {
+	final Welcome welcome;
+	WelcomeChildClickListener(final Welcome welcome) {
+		this.welcome = welcome;
+	}
+
+	@Override
+	public boolean onChildClick(ExpandableListView parent, View v, int groupIndex, int childIndex, long id) {
+		// The child comes from the clicked groupIndex, but groupname is the group recorded at the
+		// last expand.
+		String selectedSubGroup = welcome.topicAdapter.getChild(groupIndex, childIndex).toString();
+
+		Intent intent = new Intent(welcome, Loaddata.class);
+        intent.putExtra("groupname", welcome.selectedGroup);
+        intent.putExtra("childname", selectedSubGroup);
+        welcome.startActivity(intent);
+
+		// Returning true marks the click as handled.
+		return true;
+	}
+}
