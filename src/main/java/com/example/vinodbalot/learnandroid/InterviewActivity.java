@@ -10,7 +10,7 @@ import com.improvecodingskills.learnandroidprogramming.R;
  * Shows forty fixed interview questions and answers. The layout androidinterview_layout must
  * contain TextViews with ids toolbartext1, Ques1 to Ques40 and ans1 to ans40, or onCreate fails.
  */
-public class InterviewActivity extends android.support.v7.a.e {
+public class InterviewActivity extends android.support.v7.app.AppCompatActivity {
     Toolbar toolbar;
     /**
      * Each questionN pairs with answerN by the same number, matching ids QuesN and ansN. All of
@@ -46,7 +46,7 @@ public class InterviewActivity extends android.support.v7.a.e {
         // this call inflates.
         setContentView(R.layout.androidinterview_layout);
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbarText = (TextView)findViewById(R.id.toolbartext1);
         // findViewById returns null when an id is missing from the layout, and the matching
         // setText below then throws NullPointerException. If the view is not a TextView, the cast

@@ -14,7 +14,7 @@ import java.util.List;
  * Home screen listing five category cards in a vertical RecyclerView.
  */
 public class MainActivity extends android.support.v7.app.AppCompatActivity {
-    List cards=new ArrayList<>();
+    List<Category> cards=new ArrayList<>();
     Category card;
     RecyclerView recyclerView;
     private TopicCardAdapter adapter;
@@ -35,7 +35,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         cards.add(card2);
         cards.add(card3);
         cards.add(card4);
-        adapter.a(0, adapter.getItemCount());
+        adapter.notifyItemRangeInserted(0, adapter.getItemCount());
 
     }
     @Override

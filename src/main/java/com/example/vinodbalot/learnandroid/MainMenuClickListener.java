@@ -15,10 +15,11 @@ class MainMenuClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(View view, int position) {
-        // The card index comes from recyclerView.f(view), not from the position argument.
-        int p = activity.recyclerView.f(view);
+        // The card index comes from recyclerView.getChildAdapterPosition(view), not from the
+        // position argument.
+        int p = activity.recyclerView.getChildAdapterPosition(view);
         activity.card = activity.cards.get(p);
-        String title = activity.card.getTitle(p);
+        String title = activity.card.getTitle();
         // Titles must match exactly, including case. A card whose title matches none of these
         // branches does nothing when tapped.
         if (title.equals("ANDROID TUTORIAL")) {

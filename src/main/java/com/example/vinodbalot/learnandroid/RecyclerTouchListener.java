@@ -28,7 +28,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener{
         // Short-circuit order: the detector sees an event only when it lands on a row and a
         // listener is set. It returns true only on a single tap up.
         if(child!=null&&listener!=null&&detector.onTouchEvent(e))
-            listener.onItemClick(child,rv.d(child));
+            listener.onItemClick(child,rv.getChildAdapterPosition(child));
 
         // Returning false never takes over the gesture, so the rows still get their touches and
         // the list can still scroll.

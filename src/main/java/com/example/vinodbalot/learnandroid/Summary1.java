@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Lists the user's answer to each of fifteen questions, one TextView per question.
  */
-public class Summary1 extends android.support.v7.a.v {
+public class Summary1 extends android.support.v7.app.AppCompatActivity {
     TextView answerText1;
     TextView answerText2;
     TextView answerText3;

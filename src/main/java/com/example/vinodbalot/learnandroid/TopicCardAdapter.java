@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.f_2;
+import com.bumptech.glide.Glide;
 import com.improvecodingskills.learnandroidprogramming.R;
 
 import java.util.List;
@@ -46,8 +46,8 @@ public class TopicCardAdapter extends RecyclerView.Adapter {
        holder.title.setText(category.getTitle());
 
         // Loads the category's image resource into the thumbnail
-        f_2.b(context).a(Integer.valueOf(category.getThumbnail()))
-                .a(holder.thumbnail);
+        Glide.with(context).load(Integer.valueOf(category.getThumbnail()))
+                .into(holder.thumbnail);
     }
 
     /**

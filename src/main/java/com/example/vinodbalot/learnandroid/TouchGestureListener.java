@@ -34,7 +34,7 @@ class TouchGestureListener extends GestureDetector.SimpleOnGestureListener {
         View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
 
         if (child != null && listener != null) {
-            listener.onItemLongClick(child, recyclerView.d(child));
+            listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
         }
     }
 

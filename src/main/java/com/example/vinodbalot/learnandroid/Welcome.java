@@ -16,7 +16,7 @@ import java.util.List;
  * Home screen that lists topic groups in an expandable list. Tapping a topic starts Loaddata
  * through WelcomeChildClickListener.
  */
-public class Welcome extends android.support.v7.a.v{
+public class Welcome extends android.support.v7.app.AppCompatActivity {
 
 	ExpandableListView expandableList;
 	ExpandableListAdapter topicAdapter;
@@ -176,7 +176,7 @@ public class Welcome extends android.support.v7.a.v{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity);
-		a(toolbar);
+		setSupportActionBar(toolbar);
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager()
 				.getDefaultDisplay().getMetrics(metrics);
