@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Countdown for QuizActivity1. It updates timerText on each tick and opens QuizResult when time
+ * Countdown for QuizActivity1. It updates timerText on each tick and opens QuizResult1 when time
  * ends.
  */
 class Quiz1CountDownTimer extends CountDownTimer {
@@ -20,10 +20,12 @@ class Quiz1CountDownTimer extends CountDownTimer {
     public void onFinish() {
         activity.timerText.setText("Time is Over");
 
-        Intent intent = new Intent(activity, QuizResult.class);
+        Intent intent = new Intent(activity, QuizResult1.class);
         intent.putExtra("score", Integer.toString(activity.score));
         intent.putExtra("totalQuestion", Integer.toString(activity.totalQuestion));
         intent.putExtra("wrongAnswer", Integer.toString(activity.wrongAnswer));
+        intent.putExtra("password", activity.password);
+        intent.putExtra("array", activity.answerList);
         activity.startActivity(intent);
         activity.finish();
     }

@@ -23,6 +23,8 @@ class QuizCountDownTimer extends CountDownTimer {
         intent.putExtra("score", Integer.toString(activity.score));
         intent.putExtra("totalQuestion", Integer.toString(activity.totalQuestion));
         intent.putExtra("wrongAnswer", Integer.toString(activity.wrongAnswer));
+        intent.putExtra("password", activity.password);
+        intent.putExtra("array", activity.answerList);
         activity.startActivity(intent);
         activity.finish();
     }

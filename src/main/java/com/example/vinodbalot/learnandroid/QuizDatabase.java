@@ -51,6 +51,7 @@ public class QuizDatabase {
                 questionlist.add(question1);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 
@@ -87,7 +88,7 @@ public class QuizDatabase {
         insertQuestion(new Question1("11. If You want to sets an image with image switcher and passed in the form of integer Id, Which method you use ?", "setImageResource()", " setImageDrawable()", "setImageURI()", "All of these", "setImageResource()", "ANDROID"));
         insertQuestion(new Question1("12. Android provide to _________ Class to record audio and video?","AudioRecord","MediaRecord","MediaManager","MediaRecorder","MediaRecorder","ANDROID"));
         insertQuestion(new Question1("13. What is JSON in android?", "Java Script Object Native", "Java Script Object Notation", "java Script", "java Orientation Notation", "Java Script Object Notation", "ANDROID"));
-        insertQuestion(new Question1("14. JSON Object contains ________?", "List Value", "Key/value pair", "array", "None of the above", "array", "ANDROID"));
+        insertQuestion(new Question1("14. JSON Object contains ________?", "List Value", "Key/value pair", "array", "None of the above", "Key/value pair", "ANDROID"));
         insertQuestion(new Question1("15. Which objects stores the data only in key-value pair?", "Shared Preferences", "SQLite Database", "ContentProvider", "None of the above", "Shared Preferences", "ANDROID"));
     }
 

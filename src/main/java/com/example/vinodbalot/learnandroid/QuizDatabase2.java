@@ -63,6 +63,7 @@ public class QuizDatabase2 {
                 list.add(q1);
             }while(cursor.moveToNext());
         }
+        cursor.close();
 
         return list;
     }
@@ -111,7 +112,7 @@ public class QuizDatabase2 {
 
         insertQuestion(new Question("10. How many threads are there in asyncTask in android?","Only one","Two","AsyncTask doesn't have tread","None of the Above","Only one","ANDROID"));
 
-        insertQuestion(new Question("11. Android is initially developed by -","google inc","android inc","apple inc","open handset allience","google inc","ANDROID"));
+        insertQuestion(new Question("11. Android is initially developed by -","google inc","android inc","apple inc","open handset allience","android inc","ANDROID"));
 
         insertQuestion(new Question("12. What was the first phone released that ran the Android OS -","T - Mobile G1","Google gPhone","Motorola Droid","None of these","T - Mobile G1","ANDROID"));
 

@@ -31,7 +31,7 @@ public class SplashScreen extends Activity {
         ImageView imageView = (ImageView) findViewById(R.id.imageview);
         imageView.setImageDrawable(transitionDrawable);
 
-        transitionDrawable.isCrossFadeEnabled();
+        transitionDrawable.setCrossFadeEnabled(true);
         // Fades from splash_1 (layer 0) to splash_2 (layer 1) over 4000 ms, which is 4 seconds.
         transitionDrawable.startTransition(4000);
 
@@ -54,5 +54,11 @@ public class SplashScreen extends Activity {
         setContentView(R.layout.activity_splash);
 
         startSplashTransition();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashThread.interrupt();
     }
 }

@@ -25,8 +25,7 @@ public class Welcome extends android.support.v7.app.AppCompatActivity {
 	HashMap childMap;
 	Toolbar toolbar;
 	/**
-	 * WelcomeGroupExpandListener writes these on every expand, and they are read when a child is
-	 * clicked.
+	 * WelcomeGroupExpandListener writes these on every expand.
 	 */
 	String selectedGroup;
 	int selectedGroupIndex = 0;

@@ -16,12 +16,11 @@ class WelcomeChildClickListener implements ExpandableListView.OnChildClickListen
 
 	@Override
 	public boolean onChildClick(ExpandableListView parent, View v, int groupIndex, int childIndex, long id) {
-		// The child comes from the clicked groupIndex, but groupname is the group recorded at the
-		// last expand.
+		// Both names come from the clicked groupIndex.
 		String selectedSubGroup = welcome.topicAdapter.getChild(groupIndex, childIndex).toString();
 
 		Intent intent = new Intent(welcome, Loaddata.class);
-        intent.putExtra("groupname", welcome.selectedGroup);
+        intent.putExtra("groupname", welcome.topicAdapter.getGroup(groupIndex).toString());
         intent.putExtra("childname", selectedSubGroup);
         welcome.startActivity(intent);
 

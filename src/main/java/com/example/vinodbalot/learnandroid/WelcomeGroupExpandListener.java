@@ -11,7 +11,7 @@ class WelcomeGroupExpandListener implements ExpandableListView.OnGroupExpandList
 	}
 
 	/**
-	 * Stores the last expanded group's name and position for WelcomeChildClickListener to read.
+	 * Stores the last expanded group's name and position.
 	 */
 	@Override
 	public void onGroupExpand(int groupPosition) {

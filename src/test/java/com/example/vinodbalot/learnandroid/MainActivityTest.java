@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -54,6 +59,19 @@ public class MainActivityTest {
         int margins = ((RecyclerView.LayoutParams) first.getLayoutParams()).bottomMargin
                 + ((RecyclerView.LayoutParams) second.getLayoutParams()).topMargin;
         assertTrue(second.getTop() - first.getBottom() > margins);
+
+        // The divider is drawn across the list below each card.
+        final List<RectF> drawn = new ArrayList<>();
+        list.draw(new Canvas() {
+            @Override
+            public void drawRect(RectF rect, Paint paint) {
+                drawn.add(new RectF(rect));
+            }
+        });
+        assertEquals(5, drawn.size());
+        int below = first.getBottom() + ((RecyclerView.LayoutParams) first.getLayoutParams()).bottomMargin;
+        assertEquals(new RectF(0, below, list.getWidth(), drawn.get(0).bottom), drawn.get(0));
+        assertTrue(drawn.get(0).height() > 0);
     }
 
     @Test

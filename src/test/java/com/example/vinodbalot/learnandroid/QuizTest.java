@@ -93,16 +93,10 @@ public class QuizTest {
 
     @Test
     public void timeOverOpensTheResultWithWhatWasScored() {
-        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
-        ((RadioButton) quiz.findViewById(R.id.option3)).performClick();
-        quiz.findViewById(R.id.btnAnswer).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(QuizActivity.QUIZ_TIME));
-
-        assertEquals("Time is Over", text(quiz, R.id.timer));
-        Intent result = shadowOf(quiz).getNextStartedActivity();
+        Intent result = answerOneThenRunOutOfTime(Robolectric.buildActivity(QuizActivity.class).setup().get());
         assertEquals(QuizResult.class.getName(), result.getComponent().getClassName());
-        assertEquals("1", result.getStringExtra("score"));
-        assertTrue(quiz.isFinishing());
+        result = answerOneThenRunOutOfTime(Robolectric.buildActivity(QuizActivity1.class).setup().get());
+        assertEquals(QuizResult1.class.getName(), result.getComponent().getClassName());
     }
 
     @Test
@@ -130,6 +124,14 @@ public class QuizTest {
             QuizResult1 screen = Robolectric.buildActivity(QuizResult1.class, intent).setup().get();
             assertEquals("score " + scores[i], grades[i], text(screen, R.id.resultMain));
         }
+    }
+
+    @Test
+    public void storedAnswerIsTheRightOption() {
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
+        assertEquals("android inc", quiz.questionList.get(10).getAnswer());
+        QuizActivity1 quiz1 = Robolectric.buildActivity(QuizActivity1.class).setup().get();
+        assertEquals("Key/value pair", quiz1.questionList.get(13).getAnswer());
     }
 
     @Test
@@ -163,6 +165,20 @@ public class QuizTest {
             quiz.findViewById(R.id.btnAnswer).performClick();
         }
         return given;
+    }
+
+    /** Answers the first question with its third option, which is right, then lets the time run out. */
+    private static Intent answerOneThenRunOutOfTime(QuizActivity quiz) {
+        ((RadioButton) quiz.findViewById(R.id.option3)).performClick();
+        quiz.findViewById(R.id.btnAnswer).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(QuizActivity.QUIZ_TIME));
+
+        assertEquals("Time is Over", text(quiz, R.id.timer));
+        Intent result = shadowOf(quiz).getNextStartedActivity();
+        assertEquals("1", result.getStringExtra("score"));
+        assertEquals(quiz.answerList, result.getStringArrayListExtra("array"));
+        assertTrue(quiz.isFinishing());
+        return result;
     }
 
     private static String clickOpens(Activity screen, int button) {

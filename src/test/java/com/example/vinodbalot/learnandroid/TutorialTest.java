@@ -40,6 +40,14 @@ public class TutorialTest {
         assertEquals(Loaddata.class.getName(), intent.getComponent().getClassName());
         assertEquals("Activity and Intents", intent.getStringExtra("groupname"));
         assertEquals("Explicit Intent", intent.getStringExtra("childname"));
+
+        // With "Android Menus" opened after it, a topic of the first group still names its own.
+        list.performItemClick(list.getChildAt(7), 7, list.getItemIdAtPosition(7));
+        shadowOf(Looper.getMainLooper()).idle();
+        list.performItemClick(list.getChildAt(5), 5, list.getItemIdAtPosition(5));
+        intent = shadowOf(welcome).getNextStartedActivity();
+        assertEquals("Activity and Intents", intent.getStringExtra("groupname"));
+        assertEquals("Explicit Intent", intent.getStringExtra("childname"));
     }
 
     @Test
