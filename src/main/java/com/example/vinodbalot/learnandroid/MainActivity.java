@@ -49,7 +49,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         LinearLayoutManager rvLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(rvLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new DividerItemDecoration(MainActivity.this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(MainActivity.this, LinearLayoutManager.VERTICAL));
 
         recyclerView.setAdapter(adapter);
         // populateCards uses adapter, so it must come after the adapter is created. The adapter
