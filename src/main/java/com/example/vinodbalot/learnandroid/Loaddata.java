@@ -21,9 +21,9 @@ public class Loaddata extends android.support.v7.app.AppCompatActivity {
         toolbarText = (TextView)findViewById(R.id.toolbartext1);
 
         setSupportActionBar(toolbar);
-        Intent tt=getIntent();
-        String childData=tt.getStringExtra("childname");
-        String groupData=tt.getStringExtra("groupname");
+        Intent intent=getIntent();
+        String childData=intent.getStringExtra("childname");
+        String groupData=intent.getStringExtra("groupname");
 
 
         // The "childname" extra must be present, because a missing one makes childData null and

@@ -32,8 +32,8 @@ public class QuizDatabase {
      */
     public List getAllQuestions() {
         List questionlist = new ArrayList<Question1>();
-        String ss = "SELECT  * FROM Quest1";
-        Cursor cursor = database.rawQuery(ss, null);
+        String query = "SELECT  * FROM Quest1";
+        Cursor cursor = database.rawQuery(query, null);
         // moveToFirst returns false on an empty result, which skips the loop.
         if (cursor.moveToFirst()) {
             do {

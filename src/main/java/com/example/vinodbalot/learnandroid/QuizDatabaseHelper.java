@@ -30,9 +30,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
-        Log.d("Version Upgrade","Version upgreted successfully from"+i+"to"+i1);
+        Log.d("Version Upgrade","Version upgreted successfully from"+oldVersion+"to"+newVersion);
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS "+"Quest");
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS "+"Quest1");
 

@@ -31,18 +31,18 @@ public class TopicCardAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return createCardHolder(parent, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createCardHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only returns CardViewHolder instances.
-        bindCard((CardViewHolder)viewHolder, i);
+        bindCard((CardViewHolder)viewHolder, position);
     }
 
-    public void bindCard(CardViewHolder holder, int i) {
-        Category category = (Category)items.get(i);
+    public void bindCard(CardViewHolder holder, int position) {
+        Category category = (Category)items.get(position);
        holder.title.setText(category.getTitle());
 
         // Loads the category's image resource into the thumbnail
@@ -51,10 +51,10 @@ public class TopicCardAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The view type i is ignored, so every item uses the same card layout. Passing parent with
+     * The view type is ignored, so every item uses the same card layout. Passing parent with
      * false gives the card layout params without attaching it; RecyclerView attaches it itself.
      */
-    public CardViewHolder createCardHolder(ViewGroup parent, int i) {
+    public CardViewHolder createCardHolder(ViewGroup parent, int viewType) {
         // LayoutInflater inflates the xml into a view object...
         // so this is our view that contains a card
         View view = LayoutInflater.from(parent.getContext())
