@@ -46,7 +46,7 @@ public class TopicCardAdapter extends RecyclerView.Adapter {
        holder.title.setText(category.getTitle());
 
         // Loads the category's image resource into the thumbnail
-        Glide.with(context).load(Integer.valueOf(category.getThumbnail()))
+        Glide.with(context).load(category.getThumbnail())
                 .into(holder.thumbnail);
     }
 

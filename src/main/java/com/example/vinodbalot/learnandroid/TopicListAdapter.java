@@ -58,7 +58,7 @@ public class TopicListAdapter extends BaseExpandableListAdapter {
 
 		// Reuses a recycled row when one is given and inflates only when there is none.
 		if (convertView == null) {
-			LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(this.context.LAYOUT_INFLATER_SERVICE);
+			LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 			// Inflating with a null root drops the layout params declared on the layout's root
 			// element.
@@ -98,7 +98,7 @@ public class TopicListAdapter extends BaseExpandableListAdapter {
 							 View convertView, ViewGroup parent) {
 		String groupText = (String) getGroup(groupPosition);
 		if (convertView == null) {
-			LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(this.context.LAYOUT_INFLATER_SERVICE);
+			LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.parent, null);
 		}
 		TextView txtParentTopic = (TextView) convertView.findViewById(R.id.parent);

@@ -15,7 +15,7 @@ class WelcomeGroupExpandListener implements ExpandableListView.OnGroupExpandList
 	 */
 	@Override
 	public void onGroupExpand(int groupPosition) {
-        welcome.selectedGroup=(welcome.topicAdapter).getGroup(groupPosition).toString();
+        welcome.selectedGroup=welcome.topicAdapter.getGroup(groupPosition).toString();
         welcome.selectedGroupIndex=groupPosition;
 	}
 
