@@ -25,6 +25,10 @@ class Quiz1CountDownTimer extends CountDownTimer {
         intent.putExtra("totalQuestion", Integer.toString(activity.totalQuestion));
         intent.putExtra("wrongAnswer", Integer.toString(activity.wrongAnswer));
         intent.putExtra("password", activity.password);
+        // Questions that the time cut off get an empty answer, so the summary has one per question.
+        while (activity.answerList.size() < activity.totalQuestion) {
+            activity.answerList.add("");
+        }
         intent.putExtra("array", activity.answerList);
         activity.startActivity(intent);
         activity.finish();

@@ -36,8 +36,8 @@ public class Summary extends android.support.v7.app.AppCompatActivity {
         answerText14=(TextView)findViewById(R.id.summaryans13);
         answerText15=(TextView)findViewById(R.id.summaryans14);
         Intent intent=getIntent();
-        // The "array" extra must hold at least 15 entries, or get throws
-        // IndexOutOfBoundsException. A missing extra leaves answerList null, and entries past
+        // The "array" extra holds one entry for each of the 15 questions, an empty one for each
+        // question that the time cut off. A missing extra leaves answerList null, and entries past
         // index 14 are never shown.
         ArrayList answerList = intent.getStringArrayListExtra("array");
 

@@ -49,8 +49,8 @@ public class Summary1 extends android.support.v7.app.AppCompatActivity {
         answerText13=(TextView)findViewById(R.id.summaryans13);
         answerText14=(TextView)findViewById(R.id.summaryans14);
         answerText15=(TextView)findViewById(R.id.summaryans15);
-        // The "array" extra must be present and hold at least 15 strings. A missing extra leaves
-        // al null, and fewer entries make get throw IndexOutOfBoundsException.
+        // The "array" extra holds 15 strings, one for each question, with an empty one for each
+        // question that the time cut off. A missing extra leaves al null.
         ArrayList<String> al=getIntent().getStringArrayListExtra("array");
         // Entry i goes to answerText(i+1), so al.get(0) fills summaryans and al.get(14) fills
         // summaryans15.

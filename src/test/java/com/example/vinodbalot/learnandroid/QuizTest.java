@@ -100,6 +100,23 @@ public class QuizTest {
     }
 
     @Test
+    public void summaryAfterTimeOverShowsTheAnswersGivenAndNoneForTheRest() {
+        Summary summary = Robolectric.buildActivity(Summary.class, summaryAfterThreeAnswersAndTimeOver(
+                Robolectric.buildActivity(QuizActivity.class).setup().get(), QuizResult.class)).setup().get();
+        assertEquals("Your Ans: Worker Thread", text(summary, R.id.summaryans));
+        assertEquals("Your Ans: App level security and kernel level security", text(summary, R.id.summaryans2));
+        assertEquals("Your Ans: ", text(summary, R.id.summaryans3));
+        assertEquals("Your Ans: ", text(summary, R.id.summaryans14));
+
+        Summary1 summary1 = Robolectric.buildActivity(Summary1.class, summaryAfterThreeAnswersAndTimeOver(
+                Robolectric.buildActivity(QuizActivity1.class).setup().get(), QuizResult1.class)).setup().get();
+        assertEquals("Your Ans: Java source code", text(summary1, R.id.summaryans));
+        assertEquals("Your Ans: Intent", text(summary1, R.id.summaryans3));
+        assertEquals("Your Ans: ", text(summary1, R.id.summaryans4));
+        assertEquals("Your Ans: ", text(summary1, R.id.summaryans15));
+    }
+
+    @Test
     public void backAsksBeforeLeavingTheQuiz() {
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
         quiz.onBackPressed();
@@ -179,6 +196,21 @@ public class QuizTest {
         assertEquals(quiz.answerList, result.getStringArrayListExtra("array"));
         assertTrue(quiz.isFinishing());
         return result;
+    }
+
+    /**
+     * Ticks option 1 and answers, three times, lets the time run out, opens the result screen and
+     * returns what its summary button starts.
+     */
+    private static Intent summaryAfterThreeAnswersAndTimeOver(QuizActivity quiz, Class<? extends QuizResult1> result) {
+        for (int q = 0; q < 3; q++) {
+            ((RadioButton) quiz.findViewById(R.id.option1)).performClick();
+            quiz.findViewById(R.id.btnAnswer).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(QuizActivity.QUIZ_TIME));
+        QuizResult1 screen = Robolectric.buildActivity(result, shadowOf(quiz).getNextStartedActivity()).setup().get();
+        screen.findViewById(R.id.btnanalysis).performClick();
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     private static String clickOpens(Activity screen, int button) {
